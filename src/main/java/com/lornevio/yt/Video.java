@@ -1,0 +1,7 @@
+package com.lornevio.yt;
+
+/**
+ * Video
+ */
+public class Video {
+}
