@@ -23,7 +23,7 @@ public class MainActivity extends Activity implements NavDrawerCallback {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		ListView drawer = findViewById(R.id.drawer);
-		drawer.setAdapter(new ArrayAdapter<NavItem>(this, android.R.layout.simple_list_item_1, Config.configuration()) {
+		drawer.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Config.configuration()) {
 			@Override
 			public boolean isEnabled(int position) {
 				return getItem(position).type != NavItem.SECTION;

@@ -58,6 +58,10 @@ public class M3UParser {
 				break;
 			}
 		}
+		try {
+			br.close();
+		} catch(IOException ignored) {
+		}
 		murls.add(conn.getURL().toString());
 		return murls;
 	}

@@ -57,6 +57,10 @@ public class PLSParser {
 				break;
 			}
 		}
+		try {
+			br.close();
+		} catch(IOException ignored) {
+		}
 		murls.add(conn.getURL().toString());
 		return murls;
 	}
