@@ -20,8 +20,7 @@ public class M3UParser {
 	public LinkedList<String> getRawUrl(String url){
 		LinkedList<String> murls = new LinkedList<>();
 		try {
-			murls = getRawUrl(getConnection(url));
-			return murls;
+			return getRawUrl(getConnection(url));
 		} catch(MalformedURLException ignored) {
 		} catch(IOException ignored) {
 		}
