@@ -72,7 +72,7 @@ public class M3UParser {
 		line = line.trim();
 		int http = line.indexOf("http");
 		if(http >= 0) {
-			line = line.substring(line.indexOf("http"));
+			line = line.substring(http);
 		} else{
 			line = "";
 		}

@@ -71,7 +71,7 @@ public class PLSParser {
 		line = line.trim();
 		int http = line.indexOf("http");
 		if(http >= 0) {
-			line = line.substring(line.indexOf("http"));
+			line = line.substring(http);
 		} else{
 			line = "";
 		}
